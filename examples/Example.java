@@ -1,15 +1,12 @@
-import io.github.vellefen.awslambdarust.BundlingOptions;
-import io.github.vellefen.awslambdarust.RustFunctionProps;
-
 /**
  * Builds props for a Rust Lambda function and shows what the CDK resolves from them.
  */
 public class Example {
     public static void main(String[] args) {
-        RustFunctionProps props = RustFunctionProps.builder()
+        io.github.vellefen.awslambdarust.RustFunctionProps props = io.github.vellefen.awslambdarust.RustFunctionProps.builder()
                 .entry("functions/api")
                 .binaryName("api")
-                .bundling(BundlingOptions.builder().build())
+                .bundling(io.github.vellefen.awslambdarust.BundlingOptions.builder().build())
                 .runtime(software.amazon.awscdk.services.lambda.Runtime.PROVIDED_AL2023)
                 .memorySize(256)
                 .timeout(software.amazon.awscdk.Duration.seconds(10))

@@ -1,33 +1,12 @@
 package io.github.vellefen.awslambdarust;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import com.fasterxml.jackson.databind.JsonNode;
-import java.util.List;
-import java.util.Map;
-import org.junit.jupiter.api.Test;
-import software.amazon.awscdk.App;
-import software.amazon.awscdk.Duration;
-import software.amazon.awscdk.Stack;
-import software.amazon.awscdk.assertions.Template;
-import software.amazon.awscdk.services.lambda.Code;
-import software.amazon.awscdk.services.lambda.Function;
-import software.amazon.awscdk.services.lambda.Runtime;
-import software.amazon.jsii.JsiiEngine;
-import software.amazon.jsii.JsiiObjectMapper;
-import software.amazon.jsii.JsiiObjectRef;
-import software.amazon.jsii.NativeType;
-
 /**
  * Props crossing to the JS side, where the kernel checks them against the module's bundled
  * assembly, and coming back from it.
  */
 class JsiiAssemblyTest {
 
-    @Test
+    @org.junit.jupiter.api.Test
     void cdkResolvesPropsUnderTheirOwnNames() {
         RustFunctionProps props = RustFunctionProps.builder()
                 .entry("functions/api")
@@ -35,57 +14,57 @@ class JsiiAssemblyTest {
                 .projectRoot("functions")
                 .bundling(BundlingOptions.builder().build())
                 .memorySize(256)
-                .environment(Map.of("RUST_LOG", "info"))
+                .environment(java.util.Map.of("RUST_LOG", "info"))
                 .build();
 
-        Object resolved = new Stack(new App(), "S").resolve(props);
+        Object resolved = new software.amazon.awscdk.Stack(new software.amazon.awscdk.App(), "S").resolve(props);
 
-        assertEquals(Map.of("entry", "functions/api", "binaryName", "api", "projectRoot", "functions",
-                "bundling", Map.of(), "memorySize", 256, "environment", Map.of("RUST_LOG", "info")), resolved);
+        org.junit.jupiter.api.Assertions.assertEquals(java.util.Map.of("entry", "functions/api", "binaryName", "api", "projectRoot", "functions",
+                "bundling", java.util.Map.of(), "memorySize", 256, "environment", java.util.Map.of("RUST_LOG", "info")), resolved);
     }
 
-    @Test
+    @org.junit.jupiter.api.Test
     void asyncInvokeConfigTakesInheritedOptions() {
-        Stack stack = new Stack(new App(), "S");
-        Function function = Function.Builder.create(stack, "F")
-                .runtime(Runtime.NODEJS_20_X).handler("index.handler").code(Code.fromInline("x")).build();
+        software.amazon.awscdk.Stack stack = new software.amazon.awscdk.Stack(new software.amazon.awscdk.App(), "S");
+        software.amazon.awscdk.services.lambda.Function function = software.amazon.awscdk.services.lambda.Function.Builder.create(stack, "F")
+                .runtime(software.amazon.awscdk.services.lambda.Runtime.NODEJS_20_X).handler("index.handler").code(software.amazon.awscdk.services.lambda.Code.fromInline("x")).build();
 
-        function.configureAsyncInvoke(RustFunctionProps.builder().retryAttempts(1).maxEventAge(Duration.minutes(2)).build());
+        function.configureAsyncInvoke(RustFunctionProps.builder().retryAttempts(1).maxEventAge(software.amazon.awscdk.Duration.minutes(2)).build());
 
-        Template.fromStack(stack).hasResourceProperties("AWS::Lambda::EventInvokeConfig",
-                Map.of("MaximumRetryAttempts", 1, "MaximumEventAgeInSeconds", 120));
+        software.amazon.awscdk.assertions.Template.fromStack(stack).hasResourceProperties("AWS::Lambda::EventInvokeConfig",
+                java.util.Map.of("MaximumRetryAttempts", 1, "MaximumEventAgeInSeconds", 120));
     }
 
-    @Test
+    @org.junit.jupiter.api.Test
     void jsiiFormHoldsOnlySetProperties() {
-        JsonNode json = ((RustFunctionProps.Jsii$Proxy) RustFunctionProps.builder()
+        com.fasterxml.jackson.databind.JsonNode json = ((RustFunctionProps.Jsii$Proxy) RustFunctionProps.builder()
                 .entry("functions/api")
-                .environment(Map.of())
-                .runtime(Runtime.PROVIDED_AL2023)
+                .environment(java.util.Map.of())
+                .runtime(software.amazon.awscdk.services.lambda.Runtime.PROVIDED_AL2023)
                 .bundling(BundlingOptions.builder().build())
                 .build()).$jsii$toJson();
 
-        JsonNode struct = json.get("$jsii.struct");
-        assertEquals("@vellefen/aws-lambda-rust.RustFunctionProps", struct.get("fqn").asText());
-        JsonNode data = struct.get("data");
-        assertEquals(4, data.size());
-        assertEquals("functions/api", data.get("entry").asText());
-        assertTrue(data.has("environment"));
-        assertTrue(data.get("runtime").has("$jsii.byref"));
-        assertEquals("@vellefen/aws-lambda-rust.BundlingOptions", data.get("bundling").get("$jsii.struct").get("fqn").asText());
+        com.fasterxml.jackson.databind.JsonNode struct = json.get("$jsii.struct");
+        org.junit.jupiter.api.Assertions.assertEquals("@vellefen/aws-lambda-rust.RustFunctionProps", struct.get("fqn").asText());
+        com.fasterxml.jackson.databind.JsonNode data = struct.get("data");
+        org.junit.jupiter.api.Assertions.assertEquals(4, data.size());
+        org.junit.jupiter.api.Assertions.assertEquals("functions/api", data.get("entry").asText());
+        org.junit.jupiter.api.Assertions.assertTrue(data.has("environment"));
+        org.junit.jupiter.api.Assertions.assertTrue(data.get("runtime").has("$jsii.byref"));
+        org.junit.jupiter.api.Assertions.assertEquals("@vellefen/aws-lambda-rust.BundlingOptions", data.get("bundling").get("$jsii.struct").get("fqn").asText());
     }
 
-    @Test
+    @org.junit.jupiter.api.Test
     void propsHandedBackByReferenceReadThroughTheKernel() {
-        JsiiEngine.getInstance().loadModule($Module.class);
-        JsiiObjectRef ref = JsiiEngine.getInstance().getClient()
-                .createObject("Object", List.of(), List.of(), List.of("@vellefen/aws-lambda-rust.RustFunctionProps"));
+        software.amazon.jsii.JsiiEngine.getInstance().loadModule($Module.class);
+        software.amazon.jsii.JsiiObjectRef ref = software.amazon.jsii.JsiiEngine.getInstance().getClient()
+                .createObject("Object", java.util.List.of(), java.util.List.of(), java.util.List.of("@vellefen/aws-lambda-rust.RustFunctionProps"));
 
-        RustFunctionProps props = JsiiObjectMapper.treeToValue(ref.toJson(), NativeType.forClass(RustFunctionProps.class));
+        RustFunctionProps props = software.amazon.jsii.JsiiObjectMapper.treeToValue(ref.toJson(), software.amazon.jsii.NativeType.forClass(RustFunctionProps.class));
 
-        assertInstanceOf(RustFunctionProps.Jsii$Proxy.class, props);
-        assertNull(props.getEntry());
-        assertNull(props.getBundling());
-        assertNull(props.getRetryAttempts());
+        org.junit.jupiter.api.Assertions.assertInstanceOf(RustFunctionProps.Jsii$Proxy.class, props);
+        org.junit.jupiter.api.Assertions.assertNull(props.getEntry());
+        org.junit.jupiter.api.Assertions.assertNull(props.getBundling());
+        org.junit.jupiter.api.Assertions.assertNull(props.getRetryAttempts());
     }
 }

@@ -1,22 +1,14 @@
 package io.github.vellefen.awslambdarust;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-
-import java.util.Map;
-import org.junit.jupiter.api.Test;
-
 /**
  * Building and comparing props through RustFunctionProps.builder(), as a caller does.
  */
 class RustFunctionPropsTest {
 
-    @Test
+    @org.junit.jupiter.api.Test
     void buildingPropsReadsBackWhatWasSet() {
         BundlingOptions bundling = BundlingOptions.builder().build();
-        Map<String, String> environment = Map.of("RUST_LOG", "info");
+        java.util.Map<java.lang.String, java.lang.String> environment = java.util.Map.of("RUST_LOG", "info");
         RustFunctionProps props = RustFunctionProps.builder()
                 .entry("functions/api")
                 .binaryName("api")
@@ -30,27 +22,27 @@ class RustFunctionPropsTest {
                 .retryAttempts(null)
                 .build();
 
-        assertEquals("functions/api", props.getEntry());
-        assertEquals("api", props.getBinaryName());
-        assertEquals("functions", props.getProjectRoot());
-        assertSame(bundling, props.getBundling());
-        assertEquals(256, props.getMemorySize());
-        assertSame(environment, props.getEnvironment());
-        assertEquals("second", props.getFunctionName());
-        assertNull(props.getRetryAttempts());
-        assertNull(props.getRuntime());
-        assertNull(props.getTimeout());
+        org.junit.jupiter.api.Assertions.assertEquals("functions/api", props.getEntry());
+        org.junit.jupiter.api.Assertions.assertEquals("api", props.getBinaryName());
+        org.junit.jupiter.api.Assertions.assertEquals("functions", props.getProjectRoot());
+        org.junit.jupiter.api.Assertions.assertSame(bundling, props.getBundling());
+        org.junit.jupiter.api.Assertions.assertEquals(256, props.getMemorySize());
+        org.junit.jupiter.api.Assertions.assertSame(environment, props.getEnvironment());
+        org.junit.jupiter.api.Assertions.assertEquals("second", props.getFunctionName());
+        org.junit.jupiter.api.Assertions.assertNull(props.getRetryAttempts());
+        org.junit.jupiter.api.Assertions.assertNull(props.getRuntime());
+        org.junit.jupiter.api.Assertions.assertNull(props.getTimeout());
     }
 
-    @Test
+    @org.junit.jupiter.api.Test
     void comparingPropsFollowsEveryValueAndItsBoxedType() {
         RustFunctionProps a = RustFunctionProps.builder().entry("e").bundling(BundlingOptions.builder().build()).memorySize(128).build();
         RustFunctionProps b = RustFunctionProps.builder().entry("e").bundling(BundlingOptions.builder().build()).memorySize(128).build();
-        assertEquals(a, b);
-        assertEquals(a.hashCode(), b.hashCode());
+        org.junit.jupiter.api.Assertions.assertEquals(a, b);
+        org.junit.jupiter.api.Assertions.assertEquals(a.hashCode(), b.hashCode());
 
-        assertNotEquals(a, RustFunctionProps.builder().entry("other").bundling(BundlingOptions.builder().build()).memorySize(128).build());
-        assertNotEquals(a, RustFunctionProps.builder().entry("e").bundling(BundlingOptions.builder().build()).memorySize(128L).build());
-        assertNotEquals(a, RustFunctionProps.builder().entry("e").memorySize(128).build());
+        org.junit.jupiter.api.Assertions.assertNotEquals(a, RustFunctionProps.builder().entry("other").bundling(BundlingOptions.builder().build()).memorySize(128).build());
+        org.junit.jupiter.api.Assertions.assertNotEquals(a, RustFunctionProps.builder().entry("e").bundling(BundlingOptions.builder().build()).memorySize(128L).build());
+        org.junit.jupiter.api.Assertions.assertNotEquals(a, RustFunctionProps.builder().entry("e").memorySize(128).build());
     }
 }
